@@ -1,0 +1,7 @@
+package com.prilania.yuzhou;
+
+/**
+ * Has no members; it is referenced only so the binding setup for this package is included.
+ */
+public class DataBindingTriggerClass {
+}
