@@ -1,5 +1,7 @@
 package com.prilania.yuzhou.entity;
 
+import com.prilania.yuzhou.utils.ContentConver;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public class YuZhouEntity implements Serializable {
     private int isSc;
     private int isBrowseRecords;
     private long recordsTime;
-    @Convert(columnType = String.class, converter = ContentPropertyConverter.class)
+    @Convert(columnType = String.class, converter = ContentConver.class)
     private List<ContentEntity> content;
 
     @Generated(hash = 164033923)

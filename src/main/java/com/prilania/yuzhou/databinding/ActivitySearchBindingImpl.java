@@ -1,0 +1,91 @@
+package com.prilania.yuzhou.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.prilania.yuzhou.R;
+
+/**
+ * Concrete binding for activity_search: views only, no variables or expressions.
+ */
+public class ActivitySearchBindingImpl extends ActivitySearchBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  /**
+   * View id to slot in the bindings array; slot 0 is the root.
+   */
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.et_search, 1);
+    sViewsWithIds.put(R.id.tv_cancle, 2);
+    sViewsWithIds.put(R.id.iv_clear, 3);
+    sViewsWithIds.put(R.id.ry, 4);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public ActivitySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 5 is the root plus the 4 id'd views above.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private ActivitySearchBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+    , (android.widget.EditText) bindings[1]
+    , (android.widget.ImageView) bindings[3]
+    , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+    , (android.widget.TextView) bindings[2]
+    );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      // Nothing to bind; clearing the flags is all a rebind does.
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the maker's common library (com.viterbi.common): an empty view as tall as the
+// status bar, placed at the top of layouts.
+package com.viterbi.common.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class StatusBarView extends View {
+    public StatusBarView(Context context) {
+        super(context);
+    }
+
+    public StatusBarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = 0;
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (id > 0) {
+            height = getResources().getDimensionPixelSize(id);
+        }
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height);
+    }
+}
