@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -24,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 1, and the README's start command: the manifest's launcher activity reaches MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +61,25 @@ public class LauncherStartTest extends TestSupport {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(MainActivity.class.getName(), shadowOf(second.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void declineEndsTheAppAndADeniedPermissionOnlyToasts() throws Exception {
+        ActivityController<? extends Activity> declined = launch();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof PermissionsDialog);
+        clickInLatestDialog("不同意");
+        assertTrue(declined.get().isFinishing());
+        assertNull(shadowOf(declined.get()).getNextStartedActivity());
+
+        ShadowDialog.reset();
+        ActivityController<? extends Activity> denied = launch();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof PermissionsDialog);
+        clickInLatestDialog("同意");
+        ShadowActivity.PermissionsRequest request = shadowOf(denied.get()).getLastRequestedPermission();
+        denied.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("请手动开启权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), shadowOf(denied.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
