@@ -1,6 +1,6 @@
 // Stand-in for the app's remote wallpaper server (VTBUrl.getWallpaperUrl()): a small HTTP server on
 // 127.0.0.1 serving the files of stubs/wallpaperserver/files/ (the wallpaper list
-// yuzhou_wallpaper_data.json and placeholder PNGs for wallpapers and article images).
+// yuzhou_wallpaper_data.json, placeholder PNGs for wallpapers and article images, and MP4s for article videos).
 package wallpaperserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -82,6 +82,9 @@ public class WallpaperServer {
         }
         if (name.endsWith(".png")) {
             return "image/png";
+        }
+        if (name.endsWith(".mp4")) {
+            return "video/mp4";
         }
         return "application/octet-stream";
     }

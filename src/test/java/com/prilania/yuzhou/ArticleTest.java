@@ -24,6 +24,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 /** Job 4: an article's heading, rows, browse stamp and favourite toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest extends TestSupport {
@@ -74,12 +77,15 @@ public class ArticleTest extends TestSupport {
     }
 
     @Test
-    public void videoRowBindsAndPausesOnLeaving() {
+    public void videoRowBindsAndPausesOnLeaving() throws Exception {
         YuZhouEntity e = dao.getAllYuZhou().get(7);
         assertEquals("3", e.getContent().get(2).getType());
         ActivityController<ContentShowActivity> c = open(e);
         View video = row(c.get().findViewById(R.id.tv_content), 2).findViewById(R.id.vv_item_msg);
         assertEquals(View.VISIBLE, video.getVisibility());
+        HttpURLConnection served = (HttpURLConnection) new URL(e.getContent().get(2).getContent().trim()).openConnection();
+        assertEquals(200, served.getResponseCode());
+        assertEquals("video/mp4", served.getContentType());
         c.pause().stop().destroy();
     }
 }
