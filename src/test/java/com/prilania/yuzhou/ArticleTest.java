@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,8 +13,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.prilania.yuzhou.entity.YuZhouEntity;
 import com.prilania.yuzhou.greendao.daoUtils.YuZhouDao;
+import com.prilania.yuzhou.ui.adapter.MessageAdapter;
 import com.prilania.yuzhou.ui.mime.content.ContentShowActivity;
 import com.prilania.yuzhou.widget.view.ShowImageDialog;
+import com.viterbi.common.base.MyRecylerViewHolder;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import org.junit.Test;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
 
 /** Job 4: an article's heading, rows, browse stamp and favourite toggle. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +91,20 @@ public class ArticleTest extends TestSupport {
         assertEquals(200, served.getResponseCode());
         assertEquals("video/mp4", served.getContentType());
         c.pause().stop().destroy();
+    }
+
+    @Test
+    public void aRowReusedForTextHidesTheImageAndVideoOfItsLastItems() {
+        YuZhouEntity e = dao.getAllYuZhou().get(7);
+        MessageAdapter adapter = new MessageAdapter(app, Arrays.asList(e.getContent().get(2), e.getContent().get(4),
+                e.getContent().get(0)), R.layout.item_content);
+        MyRecylerViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.iv_item_msg).getVisibility());
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.vv_item_msg).getVisibility());
+        adapter.onBindViewHolder(holder, 2);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.tv_item_msg).getVisibility());
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.iv_item_msg).getVisibility());
     }
 }

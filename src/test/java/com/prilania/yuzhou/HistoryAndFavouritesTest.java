@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 13 and 14: the history and favourites tabs, their taps and their reload on return. */
+/** Jobs 13 and 14: the history and favourites tabs, their taps, their reload on return and on rotation. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryAndFavouritesTest extends TcSupport {
 
@@ -74,6 +74,10 @@ public class HistoryAndFavouritesTest extends TcSupport {
         idle();
         assertEquals(2, page(a, MainWallpaperAdapter.class).getAdapter().getItemCount());
         assertEquals(2, page(a, MainTwoAdapter.class).getAdapter().getItemCount());
+
+        c.recreate();
+        idle();
+        assertEquals(2, page(c.get(), MainWallpaperAdapter.class).getAdapter().getItemCount());
     }
 
     @Test

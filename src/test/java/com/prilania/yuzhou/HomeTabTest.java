@@ -4,16 +4,25 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.prilania.yuzhou.entity.YuZhouEntity;
+import com.prilania.yuzhou.greendao.daoUtils.YuZhouDao;
+import com.prilania.yuzhou.ui.adapter.MainTwoAdapter;
 import com.prilania.yuzhou.ui.mime.content.ContentShowActivity;
 import com.prilania.yuzhou.ui.mime.main.MainActivity;
 import com.prilania.yuzhou.ui.mime.search.SearchActivity;
 import com.prilania.yuzhou.ui.mime.wallpaper.WallpaperActivity;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +71,19 @@ public class HomeTabTest extends TestSupport {
         opened(a, WallpaperActivity.class);
         a.findViewById(R.id.ll_search).performClick();
         opened(a, SearchActivity.class);
+    }
+
+    @Test
+    public void aRowReusedForAnArticleNotInFavouritesDropsTheFavouriteMark() {
+        Context app = ApplicationProvider.getApplicationContext();
+        List<YuZhouEntity> rows = new YuZhouDao(app).getAllYuZhou().subList(0, 2);
+        rows.get(0).setIsSc(1);
+        MainTwoAdapter adapter = new MainTwoAdapter(app, rows, R.layout.item_main_two);
+        MyRecylerViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        adapter.onBindViewHolder(holder, 0);
+        ImageView mark = holder.itemView.findViewById(R.id.iv_item_sc);
+        assertEquals(R.mipmap.aa_sy_sc1, shadowOf(mark.getDrawable()).getCreatedFromResId());
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(R.mipmap.aa_sy_sc, shadowOf(mark.getDrawable()).getCreatedFromResId());
     }
 }

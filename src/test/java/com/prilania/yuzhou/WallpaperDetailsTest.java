@@ -3,6 +3,7 @@ package com.prilania.yuzhou;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.prilania.yuzhou.entity.WallpaperEntity;
@@ -29,7 +31,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 10: WallpaperDetailsActivity, and its path when the image can't be downloaded. */
+/** Job 10: WallpaperDetailsActivity, its permission prompts, and its path when the image can't be downloaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WallpaperDetailsTest.SetWallpaper.class)
 public class WallpaperDetailsTest extends WallpaperSupport {
@@ -51,6 +53,10 @@ public class WallpaperDetailsTest extends WallpaperSupport {
     private WallpaperDetailsActivity open(WallpaperEntity w) {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.SET_WALLPAPER);
+        return openAsking(w);
+    }
+
+    private WallpaperDetailsActivity openAsking(WallpaperEntity w) {
         Intent intent = new Intent(app, WallpaperDetailsActivity.class).putExtra("wallpaperDetails", w);
         return Robolectric.buildActivity(WallpaperDetailsActivity.class, intent).setup().get();
     }
@@ -91,5 +97,41 @@ public class WallpaperDetailsTest extends WallpaperSupport {
         idle();
         assertEquals("图片下载失败,请重新打开", ShadowToast.getTextOfLatestToast());
         assertFalse(act.isFinishing());
+
+        ShadowToast.reset();
+        SetWallpaper.set = null;
+        act.findViewById(R.id.btn_set).performClick();
+        clickInLatestDialog("确定");
+        assertEquals("图片下载失败,请重新打开", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(act).getNextStartedActivity());
+    }
+
+    /** Grants what the pending request asked for, as the system's dialog would. */
+    private void grantPending(WallpaperDetailsActivity act) {
+        Fragment request = act.getSupportFragmentManager().findFragmentByTag("RxPermissions");
+        String[] asked = shadowOf(act).getLastRequestedPermission().requestedPermissions;
+        shadowOf(app).grantPermissions(asked);
+        int[] granted = new int[asked.length];
+        request.onRequestPermissionsResult(1, asked, granted);
+        idle();
+    }
+
+    @Test
+    public void saveAndSetWaitForThePermissionAnswer() throws Exception {
+        WallpaperDetailsActivity act = openAsking(serverList().get(0));
+        idleUntil(() -> ReflectionHelpers.getField(act, "bitmap") != null);
+        act.findViewById(R.id.iv_details_download).performClick();
+        idle();
+        assertTrue(dao.getWallpaperInDownLoad().isEmpty());
+        grantPending(act);
+        assertEquals("图片保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, dao.getWallpaperInDownLoad().size());
+
+        SetWallpaper.set = null;
+        act.findViewById(R.id.btn_set).performClick();
+        clickInLatestDialog("确定");
+        assertNull(SetWallpaper.set);
+        grantPending(act);
+        assertNotNull(SetWallpaper.set);
     }
 }

@@ -20,18 +20,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 8 and 9: WallpaperActivity and MoreWallpaperActivity. */
+/** Jobs 8 and 9: WallpaperActivity, also after rotation, and MoreWallpaperActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperScreenTest extends WallpaperSupport {
 
     @Test
     public void wallpaperScreenFetchesWhenEmptyThenShowsStoredPagesBackAndMore() {
         WallpaperDao dao = new WallpaperDao(ApplicationProvider.getApplicationContext());
-        Robolectric.buildActivity(WallpaperActivity.class).setup();
+        ViewPager2 first = Robolectric.buildActivity(WallpaperActivity.class).setup().get().findViewById(R.id.viewpager);
         idleUntil(() -> dao.getWallpaperOnCount() == 8 && !loadingUp());
+        idleUntil(() -> rows(first, 0) == 4 && rows(first, 1) == 4);
 
-        WallpaperActivity act = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
+        ActivityController<WallpaperActivity> c = Robolectric.buildActivity(WallpaperActivity.class).setup();
+        c.recreate();
+        WallpaperActivity act = c.get();
         ViewPager2 pager = act.findViewById(R.id.viewpager);
         idleUntil(() -> rows(pager, 0) == 4 && rows(pager, 1) == 4);
         assertEquals(8, dao.getWallpaperOnCount());

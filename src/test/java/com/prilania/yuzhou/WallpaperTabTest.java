@@ -12,25 +12,31 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.sun.net.httpserver.HttpServer;
 import com.prilania.yuzhou.entity.WallpaperEntity;
 import com.prilania.yuzhou.greendao.daoUtils.WallpaperDao;
 import com.prilania.yuzhou.ui.mime.main.MainActivity;
 import com.prilania.yuzhou.ui.mime.more.MoreWallpaperActivity;
 
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the wallpaper tab of MainActivity on a fresh install, and with the server down. */
+/** Job 7: the wallpaper tab of MainActivity on a fresh install and after rotation, with the server down or empty. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTabTest extends WallpaperSupport {
 
     @Test
     public void freshInstallFetchesStoresAndFillsBothPages() {
         WallpaperDao dao = new WallpaperDao(ApplicationProvider.getApplicationContext());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = c.get();
         ViewPager2 pager = main.findViewById(R.id.viewpager);
         idleUntil(() -> dao.getWallpaperOnCount() == 8 && rows(pager, 0) == 4 && rows(pager, 1) == 4);
         assertFalse(loadingUp());
@@ -46,6 +52,10 @@ public class WallpaperTabTest extends WallpaperSupport {
         }
         main.findViewById(R.id.tv_more).performClick();
         assertEquals(MoreWallpaperActivity.class.getName(), next(main));
+
+        c.recreate();
+        ViewPager2 rotated = c.get().findViewById(R.id.viewpager);
+        idleUntil(() -> rows(rotated, 0) == 4 && rows(rotated, 1) == 4);
     }
 
     @Test
@@ -60,6 +70,30 @@ public class WallpaperTabTest extends WallpaperSupport {
             assertEquals(0, new WallpaperDao(main).getWallpaperOnCount());
         } finally {
             System.clearProperty("yuzhou.wallpaper.url");
+        }
+    }
+
+    @Test
+    public void anEmptyListFromTheServerIsFetchedOnce() throws Exception {
+        AtomicInteger fetches = new AtomicInteger();
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            fetches.incrementAndGet();
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("[]".getBytes());
+            exchange.close();
+        });
+        empty.start();
+        System.setProperty("yuzhou.wallpaper.url", "http://127.0.0.1:" + empty.getAddress().getPort() + "/");
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            idleUntil(() -> fetches.get() > 0);
+            long end = System.currentTimeMillis() + 1500;
+            idleUntil(() -> System.currentTimeMillis() > end);
+            assertEquals(1, fetches.get());
+        } finally {
+            System.clearProperty("yuzhou.wallpaper.url");
+            empty.stop(0);
         }
     }
 }

@@ -23,10 +23,11 @@ public class MainTwoAdapter extends BaseRecylerAdapter<YuZhouEntity> {
         myRecylerViewHolder.setText(R.id.tv_item_intro,mDatas.get(position).getIntro());
         myRecylerViewHolder.setText(R.id.tv_item_fst,mDatas.get(position).getFst_kind());
 
-        // Only sets the icon when the flag is 1 and never resets it otherwise, so a recycled
-        // holder keeps whatever icon it last showed.
+        // Set for every row, so a recycled holder never keeps the icon of an earlier item.
         if(mDatas.get(position).getIsSc()==1){
             myRecylerViewHolder.setImageResource(R.id.iv_item_sc,R.mipmap.aa_sy_sc1);
+        }else {
+            myRecylerViewHolder.setImageResource(R.id.iv_item_sc,R.mipmap.aa_sy_sc);
         }
     }
 }

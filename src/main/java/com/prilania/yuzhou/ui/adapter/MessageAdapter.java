@@ -33,9 +33,11 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
     public void convert(final MyRecylerViewHolder holder, final int position) {
         // Type "1" is text, "2" an image URL, "3" a video URL; any other value leaves the row with
         // nothing made visible. A null type throws.
+        // All three are hidden first, so a recycled holder shows only the view of this item's type.
+        holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
+        holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
+        holder.itemView.findViewById(R.id.vv_item_msg).setVisibility(View.GONE);
         if (mDatas.get(position).getType().equals("1")) {
-            // Views are only ever set visible, never hidden, so a recycled holder can still show a
-            // view from an earlier item type.
             holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
             // Prefixed with two full-width spaces as a paragraph indent, and blank-line pairs are
             // stripped from the body.

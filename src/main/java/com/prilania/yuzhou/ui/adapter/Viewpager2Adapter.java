@@ -11,17 +11,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages of a ViewPager2; the context must be the hosting FragmentActivity.
+ * Pages of a ViewPager2, held by the hosting FragmentActivity (given as the context) or by the
+ * hosting fragment.
  * Each added fragment gets its own id, so after clearAllFragment, addFragment and
  * notifyDataSetChanged the pager drops the old pages and shows the new fragments.
  */
 public class Viewpager2Adapter extends FragmentStateAdapter {
     private final List<Fragment> fragmentList = new ArrayList<>();
     private final List<Long> idList = new ArrayList<>();
-    private long nextId = 0;
+    // Ids run on across adapters, and start from the clock in a new process, so that pages the
+    // system restores into a recreated screen never match the new fragments' ids and are dropped.
+    private static long nextId = System.currentTimeMillis();
 
     public Viewpager2Adapter(Context context) {
         super((FragmentActivity) context);
+    }
+
+    /** For a pager inside a fragment: its pages live in that fragment's child fragment manager. */
+    public Viewpager2Adapter(Fragment fragment) {
+        super(fragment);
     }
 
     public void addFragment(Fragment fragment) {

@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
  * showing the splash ad and moving on to MainActivity.
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter> implements LauncherContract.View {
+    private Disposable countdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +56,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        countdown = d;
                     }
 
                     @Override
@@ -71,6 +73,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                         permissionsCheck();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash screen early stops the countdown, so no check runs on a closed screen.
+        countdown.dispose();
     }
 
     @Override
@@ -141,6 +150,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                     App.getInstance().initThirdSdk();
                     presenter.initWithPermissions();
                 } else {
+                    App.getInstance().initThirdSdk();
                     checkPermissions();
                 }
             } else {

@@ -43,8 +43,7 @@ public class WallpaperActivity extends BaseActivity<ActivityWallpaperBinding, Wa
         // Tabs must exist before this, since fraOne and fraTwo are filled right below.
         initTabs();
         createPresenter(new WallpaperPresenter(this));
-        // When the table is empty the fetch result is only stored, and the tabs are not filled
-        // during this visit.
+        // When the table is empty the fetch result is stored and then fills the tabs.
         if (dao.getWallpaperOnCount() <= 0) {
             presenter.getWallpaperAll();
         } else {
@@ -77,6 +76,8 @@ public class WallpaperActivity extends BaseActivity<ActivityWallpaperBinding, Wa
         // Shows the number of records received.
         showToast("" + objMap.size());
         dao.insert(objMap);
+        fraOne.setList(dao.getClasses("Hots"));
+        fraTwo.setList(dao.getClasses("JingXuan"));
         hideLoading();
     }
 

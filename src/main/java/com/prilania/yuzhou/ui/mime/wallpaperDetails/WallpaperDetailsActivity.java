@@ -157,9 +157,14 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                 rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        // This save runs in onSubscribe, so it happens as soon as the request is
-                        // subscribed, before the permission result reaches onNext; a denial only
-                        // adds a toast afterwards.
+                    }
+                    @Override
+                    public void onNext(@NonNull Boolean aBoolean) {
+                        if (!aBoolean) {
+                            showToast("请手动开启权限");
+                        }
+                        // The save waits for the permission answer; a denial only adds the toast
+                        // above, as the gallery needs no storage permission from Android 10 on.
                         String imgPath = VtbFileUtil.saveImageToGallery(mContext, bitmap,"bt",true);
                         if (!TextUtils.isEmpty(imgPath)){
                             ToastUtils.showShort("图片保存成功");
@@ -168,13 +173,6 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                         }
                         // Recorded as downloaded whatever the save result was.
                         dao.setWallpaperInDownLoad(mWallpaper);
-
-                    }
-                    @Override
-                    public void onNext(@NonNull Boolean aBoolean) {
-                        if (!aBoolean) {
-                            showToast("请手动开启权限");
-                        }
                     }
                     @Override
                     public void onError(@NonNull Throwable e) {
@@ -241,31 +239,35 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
     }
     WallpaperManager wallpaperManager;
     /**
-     * Requests SET_WALLPAPER, then sets the downloaded bitmap and sends the user to the home
-     * screen.
+     * Requests SET_WALLPAPER; once granted, sets the downloaded bitmap and sends the user to the
+     * home screen.
      */
     private void checkPermissions() {
         RxPermissions rxPermissions = new RxPermissions(WallpaperDetailsActivity.this);
         rxPermissions.request(Manifest.permission.SET_WALLPAPER).subscribe(new Observer<Boolean>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-                //设置壁纸后回到桌面
-                wallpaperManager = WallpaperManager.getInstance(mContext);
-                try {
-                    wallpaperManager.setBitmap(bitmap);
-                    Intent homeIntent = new Intent(Intent.ACTION_MAIN);
-                    homeIntent.addCategory(Intent.CATEGORY_HOME);
-                    // Starting the home activity from here needs a new task.
-                    homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(homeIntent);
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
             }
             @Override
             public void onNext(@NonNull Boolean aBoolean) {
                 if (!aBoolean) {
                     showToast("请手动开启权限");
+                } else if (bitmap == null) {
+                    ToastUtils.showShort("图片下载失败,请重新打开");
+                } else {
+                    //设置壁纸后回到桌面
+                    wallpaperManager = WallpaperManager.getInstance(mContext);
+                    try {
+                        wallpaperManager.setBitmap(bitmap);
+                        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+                        homeIntent.addCategory(Intent.CATEGORY_HOME);
+                        // Starting the home activity from here needs a new task.
+                        homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(homeIntent);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        ToastUtils.showShort("壁纸设置失败");
+                    }
                 }
             }
             @Override

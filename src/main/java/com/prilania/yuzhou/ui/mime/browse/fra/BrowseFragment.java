@@ -50,8 +50,15 @@ public class BrowseFragment extends BaseFragment<FrgBrowseBinding, BasePresenter
         return new BrowseFragment(load);
     }
 
+    /** Used by the system when it restores the fragment; the kind comes back from the arguments. */
+    public BrowseFragment() {
+    }
+
     public BrowseFragment(String load) {
         this.type = load;
+        Bundle args = new Bundle();
+        args.putString("load", load);
+        setArguments(args);
     }
 
     @Override
@@ -61,7 +68,10 @@ public class BrowseFragment extends BaseFragment<FrgBrowseBinding, BasePresenter
 
     @Override
     public void initView() {
-        // type must not be null, since equals is called on it.
+        // A restored fragment reads its kind back from the arguments.
+        if (type == null) {
+            type = getArguments().getString("load");
+        }
         if (type.equals("\u58c1\u7eb8")) {
             dao = new WallpaperDao(mContext);
             if (listAda == null) {

@@ -48,8 +48,15 @@ public class CollectionFragment extends BaseFragment<FragmentCollectionBinding, 
         return new CollectionFragment(load);
     }
 
+    /** Used by the system when it restores the fragment; the kind comes back from the arguments. */
+    public CollectionFragment() {
+    }
+
     public CollectionFragment(String load) {
         this.type = load;
+        Bundle args = new Bundle();
+        args.putString("load", load);
+        setArguments(args);
     }
 
     @Override
@@ -59,7 +66,10 @@ public class CollectionFragment extends BaseFragment<FragmentCollectionBinding, 
 
     @Override
     public void initView() {
-        // type must not be null, since equals is called on it.
+        // A restored fragment reads its kind back from the arguments.
+        if (type == null) {
+            type = getArguments().getString("load");
+        }
         if (type.equals("\u58c1\u7eb8")) {
             dao = new WallpaperDao(mContext);
             if (listAda == null) {

@@ -49,7 +49,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainContrac
         dao = new WallpaperDao(mContext);
         createPresenter(new MainPresenter(this));
         // An empty wallpaper table triggers a remote fetch; getWallpaperSuccess stores the result
-        // and calls initView again, which then takes the database branch.
+        // and, when it is not empty, calls initView again, which then takes the database branch.
         if (dao.getWallpaperOnCount() <= 0) {
             presenter.getWallpaperAll();
         } else {
@@ -79,7 +79,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainContrac
         // Adapter, offscreen limit, tab listener and adapter binding are set up once; later calls
         // only replace the page fragments.
         if (v2Adapter == null) {
-            v2Adapter = new Viewpager2Adapter(mContext);
+            v2Adapter = new Viewpager2Adapter(this);
             // A limit of 2 keeps both pages alive, so setList on either fragment reaches a created
             // view.
             binding.viewpager.setOffscreenPageLimit(2);
@@ -148,10 +148,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainContrac
     @Override
     public void getWallpaperSuccess(List<WallpaperEntity> objMap) {
         // Results are inserted first, so that the initView call that follows finds a non-zero
-        // count and reads the lists from the database.
+        // count and reads the lists from the database; an empty result is not fetched again.
         showLoadingDialog();
         dao.insert(objMap);
-        initView();
+        if (!objMap.isEmpty()) {
+            initView();
+        }
         hideLoading();
     }
 

@@ -34,6 +34,10 @@ public class WallpaperFragment extends BaseFragment<FragmentWallpaperBinding, Ba
         return new WallpaperFragment(loadType);
     }
 
+    /** Used by the system when it restores the fragment. */
+    public WallpaperFragment() {
+    }
+
     public WallpaperFragment(String loadType) {
         this.load = loadType;
     }
