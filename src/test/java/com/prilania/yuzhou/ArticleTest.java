@@ -31,7 +31,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Arrays;
 
-/** Job 4: an article's heading, rows, browse stamp and favourite toggle. */
+/** An article's heading, rows, browse stamp and favourite toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest extends TestSupport {
     private final Context app = ApplicationProvider.getApplicationContext();

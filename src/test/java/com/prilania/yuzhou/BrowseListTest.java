@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: BrowseActivity lists downloads or favourites, with an empty state. */
+/** BrowseActivity lists downloads or favourites, with an empty state. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseListTest extends TcSupport {
 

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 13 and 14: the history and favourites tabs, their taps, their reload on return and on rotation. */
+/** The history and favourites tabs, their taps, their reload on return and on rotation. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryAndFavouritesTest extends TcSupport {
 

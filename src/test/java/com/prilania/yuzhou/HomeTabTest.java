@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the home tab's categories, article list and the screens they open. */
+/** The home tab's categories, article list and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest extends TestSupport {
     /** Scrolls row i into view and taps it. */

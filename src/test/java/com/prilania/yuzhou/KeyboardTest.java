@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
-/** Job 16: the keyboard helpers on the search screen's field. */
+/** The keyboard helpers on the search screen's field. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardTest extends TestSupport {
     @Test

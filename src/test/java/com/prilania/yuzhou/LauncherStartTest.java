@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1, and the README's start command: the manifest's launcher activity reaches MainActivity. */
+/** The README's start command: the manifest's launcher activity reaches MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest extends TestSupport {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: MainActivity's pages and radio buttons follow each other both ways. */
+/** MainActivity's pages and radio buttons follow each other both ways. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends TestSupport {
     @Test

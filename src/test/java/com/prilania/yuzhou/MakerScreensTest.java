@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: the maker's privacy / agreement, feedback and about screens as the app opens them. */
+/** The maker's privacy / agreement, feedback and about screens as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class MakerScreensTest extends TcSupport {
 

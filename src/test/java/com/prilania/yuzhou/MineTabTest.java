@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the Mine tab's counts, cache and links. */
+/** The Mine tab's counts, cache and links. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest extends TcSupport {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The data rules the article and search jobs rest on. */
+/** The data rules that articles and search rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends TestSupport {
     private final Context app = ApplicationProvider.getApplicationContext();

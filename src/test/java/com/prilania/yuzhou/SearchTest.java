@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 and 6: searching, its history, and the results screen. */
+/** Searching, its history, and the results screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends TestSupport {
     @Test

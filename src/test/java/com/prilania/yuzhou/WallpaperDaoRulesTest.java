@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules of greendao/daoUtils/WallpaperDao that the wallpaper jobs rest on. */
+/** The rules of greendao/daoUtils/WallpaperDao that the wallpaper screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperDaoRulesTest extends WallpaperSupport {
     private final WallpaperDao dao = new WallpaperDao(ApplicationProvider.getApplicationContext());

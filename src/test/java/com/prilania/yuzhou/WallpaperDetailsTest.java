@@ -31,7 +31,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 10: WallpaperDetailsActivity, its permission prompts, and its path when the image can't be downloaded. */
+/** WallpaperDetailsActivity, its permission prompts, and its path when the image can't be downloaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WallpaperDetailsTest.SetWallpaper.class)
 public class WallpaperDetailsTest extends WallpaperSupport {

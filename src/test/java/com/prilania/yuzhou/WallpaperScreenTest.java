@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 8 and 9: WallpaperActivity, also after rotation, and MoreWallpaperActivity. */
+/** WallpaperActivity, also after rotation, and MoreWallpaperActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperScreenTest extends WallpaperSupport {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the wallpaper tab of MainActivity on a fresh install and after rotation, with the server down or empty. */
+/** The wallpaper tab of MainActivity on a fresh install and after rotation, with the server down or empty. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTabTest extends WallpaperSupport {
 
