@@ -5,7 +5,6 @@ import android.content.Context;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.yuzhou.R;
-import com.prilania.yuzhou.entity.ContentEntity;
 import com.prilania.yuzhou.entity.YuZhouEntity;
 
 import java.util.List;
@@ -17,9 +16,9 @@ public class MainTwoAdapter extends BaseRecylerAdapter<YuZhouEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder myRecylerViewHolder, int position) {
-        // Title is read from the second content element, cast to ContentEntity; an item with fewer
-        // than two content entries throws here.
-        myRecylerViewHolder.setText(R.id.tv_item_title,((ContentEntity) mDatas.get(position).getContent().get(1)).getContent());
+        // Title is read from the second content element; an item with fewer than two content
+        // entries throws here.
+        myRecylerViewHolder.setText(R.id.tv_item_title,mDatas.get(position).getContent().get(1).getContent());
         myRecylerViewHolder.setText(R.id.tv_item_intro,mDatas.get(position).getIntro());
         myRecylerViewHolder.setText(R.id.tv_item_fst,mDatas.get(position).getFst_kind());
 

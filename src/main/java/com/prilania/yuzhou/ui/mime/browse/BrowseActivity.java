@@ -16,7 +16,6 @@ import com.prilania.yuzhou.greendao.daoUtils.WallpaperDao;
 import com.prilania.yuzhou.ui.adapter.MainWallpaperAdapter;
 import com.prilania.yuzhou.ui.mime.wallpaperDetails.WallpaperDetailsActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,10 +42,10 @@ public class BrowseActivity extends BaseActivity<ActivityBrowseBinding, BasePres
         // downloads.
         if (!data.equals("browse")) {
             if (data.equals("collection")) {
-                ((ActivityBrowseBinding) binding).tvTitle.setText("收藏");
+                binding.tvTitle.setText("收藏");
                 list.addAll(dao.getWallpaperCollection(true));
             } else {
-                ((ActivityBrowseBinding) binding).tvTitle.setText("下载");
+                binding.tvTitle.setText("下载");
                 list.addAll(dao.getWallpaperInDownLoad());
 
             }
@@ -54,30 +53,29 @@ public class BrowseActivity extends BaseActivity<ActivityBrowseBinding, BasePres
         // The empty-state views are shown but never hidden again, since the list is filled only
         // once here.
         if(list.size()<=0){
-            ((ActivityBrowseBinding) binding).tvError.setVisibility(View.VISIBLE);
-            ((ActivityBrowseBinding) binding).ivError.setVisibility(View.VISIBLE);
+            binding.tvError.setVisibility(View.VISIBLE);
+            binding.ivError.setVisibility(View.VISIBLE);
         }
         // The final false is the adapter's showC flag, which it stores without using.
         adapter = new MainWallpaperAdapter(mContext, list, R.layout.item_main_wallpaper, false);
         GridLayoutManager manager = new GridLayoutManager(mContext, 3);
-        ((ActivityBrowseBinding) binding).ry.addItemDecoration(new ItemDecorationPading(4));
-        ((ActivityBrowseBinding) binding).ry.setLayoutManager(manager);
-        ((ActivityBrowseBinding) binding).ry.setAdapter(adapter);
+        binding.ry.addItemDecoration(new ItemDecorationPading(4));
+        binding.ry.setLayoutManager(manager);
+        binding.ry.setAdapter(adapter);
 
 
     }
 
     @Override
     public void bindEvent() {
-        ((ActivityBrowseBinding) binding).ivBack.setOnClickListener(this);
+        binding.ivBack.setOnClickListener(this);
 
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position) {
                 Bundle b = new Bundle();
-                // Passes the entity itself, so WallpaperEntity must be Serializable or this cast
-                // fails.
-                b.putSerializable("wallpaperDetails", (Serializable) list.get(position));
+                // Passes the entity itself, so WallpaperEntity must be Serializable.
+                b.putSerializable("wallpaperDetails", list.get(position));
                 b.putString("detailsType", list.get(position).getVtbType());
                 skipAct(WallpaperDetailsActivity.class, b);
 

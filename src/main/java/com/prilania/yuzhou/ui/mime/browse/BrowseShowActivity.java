@@ -56,8 +56,8 @@ public class BrowseShowActivity extends BaseActivity<ActivityBrowseShowBinding, 
         if (v2Adapter == null) {
             v2Adapter = new Viewpager2Adapter(mContext);
 
-            ((ActivityBrowseShowBinding) binding).viewpager.setOffscreenPageLimit(2);
-            ((ActivityBrowseShowBinding) binding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            binding.viewpager.setOffscreenPageLimit(2);
+            binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
                     // Assumes every tab has a TextView custom view, which onConfigureTab below
@@ -82,7 +82,7 @@ public class BrowseShowActivity extends BaseActivity<ActivityBrowseShowBinding, 
                 }
             });
 
-            ((ActivityBrowseShowBinding) binding).viewpager.setAdapter(v2Adapter);
+            binding.viewpager.setAdapter(v2Adapter);
         }
 
         // Clears old fragments first so a rerun does not leave four pages.
@@ -102,15 +102,14 @@ public class BrowseShowActivity extends BaseActivity<ActivityBrowseShowBinding, 
         if (mMediator != null)
             mMediator.detach();
 
-        mMediator = new TabLayoutMediator(((ActivityBrowseShowBinding) binding).tabLayout, ((ActivityBrowseShowBinding) binding).viewpager,
+        mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewpager,
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                         // mTitle order must match the order fragments were added: position 0 is
                         // wallpapers, 1 articles.
-                        String mtitle = mTitle.get(position);
                         TextView textView = new TextView(mContext);
-                        textView.setText(mtitle);
+                        textView.setText(mTitle.get(position));
                         textView.setTextColor(getResources().getColor(R.color.black, null));
                         textView.setGravity(Gravity.CENTER);//居中对齐
                         tab.setCustomView(textView);

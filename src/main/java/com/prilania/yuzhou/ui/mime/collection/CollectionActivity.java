@@ -109,9 +109,8 @@ public class CollectionActivity extends BaseActivity<ActivityCollectionBinding, 
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewpager,new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                String title = mTitle.get(position);
                 TextView textView = new TextView(mContext);
-                textView.setText(title);
+                textView.setText(mTitle.get(position));
                 textView.setTextColor(getResources().getColor(R.color.black, null));
                 textView.setGravity(Gravity.CENTER);
                 tab.setCustomView(textView);

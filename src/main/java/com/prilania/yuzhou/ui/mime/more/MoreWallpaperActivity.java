@@ -16,7 +16,6 @@ import com.prilania.yuzhou.greendao.daoUtils.WallpaperDao;
 import com.prilania.yuzhou.ui.adapter.MainWallpaperAdapter;
 import com.prilania.yuzhou.ui.mime.wallpaperDetails.WallpaperDetailsActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +60,7 @@ public class MoreWallpaperActivity extends BaseActivity<ActivityMoreWallpaperBin
                 Bundle bundle = new Bundle();
                 // The entity goes into the bundle serialized, so the details screen gets its own
                 // copy, not this list row.
-                bundle.putSerializable("wallpaperDetails", (Serializable) list.get(i));
+                bundle.putSerializable("wallpaperDetails", list.get(i));
                 bundle.putString("detailsType", list.get(i).getVtbType());
                 skipAct(WallpaperDetailsActivity.class, bundle);
             }

@@ -113,7 +113,7 @@ public class WallpaperActivity extends BaseActivity<ActivityWallpaperBinding, Wa
         }
         // Old fragments are dropped first so repeated calls don't pile up extra pages.
         v2Adapter.clearAllFragment();
-        final List mTitle = new ArrayList();
+        final List<String> mTitle = new ArrayList<>();
         mTitle.add("热门");
         mTitle.add("推荐");
         fraOne = WallpaperFragment.newInstance("Hots");
@@ -127,9 +127,8 @@ public class WallpaperActivity extends BaseActivity<ActivityWallpaperBinding, Wa
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // Titles line up with the order the fragments were added: position 0 is "Hots",
                 // position 1 is "JingXuan".
-                String titleSet = (String) mTitle.get(position);
                 TextView textView = new TextView(mContext);
-                textView.setText(titleSet);
+                textView.setText(mTitle.get(position));
                 textView.setTextColor(getResources().getColor(R.color.black, null));
                 textView.setGravity(Gravity.CENTER);
                 tab.setCustomView(textView);

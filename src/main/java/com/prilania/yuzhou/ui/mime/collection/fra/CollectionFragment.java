@@ -22,7 +22,6 @@ import com.prilania.yuzhou.ui.adapter.MainWallpaperAdapter;
 import com.prilania.yuzhou.ui.mime.content.ContentShowActivity;
 import com.prilania.yuzhou.ui.mime.wallpaperDetails.WallpaperDetailsActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,9 +107,8 @@ public class CollectionFragment extends BaseFragment<FragmentCollectionBinding, 
                 @Override
                 public void onItemClick(View view, int position) {
                     Bundle bundle = new Bundle();
-                    // position indexes listAda, the list the adapter displays. The cast assumes
-                    // WallpaperEntity is Serializable.
-                    bundle.putSerializable("wallpaperDetails", (Serializable) listAda.get(position));
+                    // position indexes listAda, the list the adapter displays.
+                    bundle.putSerializable("wallpaperDetails", listAda.get(position));
                     bundle.putString("detailsType", listAda.get(position).getVtbType());
                     skipAct(WallpaperDetailsActivity.class, bundle);
                 }
@@ -122,9 +120,8 @@ public class CollectionFragment extends BaseFragment<FragmentCollectionBinding, 
                 @Override
                 public void onItemClick(View view, int position) {
                     Bundle bundle = new Bundle();
-                    // ContentShowActivity reads the entity under the key "data". The cast assumes
-                    // YuZhouEntity is Serializable.
-                    bundle.putSerializable("data", (Serializable) listAda2.get(position));
+                    // ContentShowActivity reads the entity under the key "data".
+                    bundle.putSerializable("data", listAda2.get(position));
                     skipAct(ContentShowActivity.class, bundle);
                 }
             });

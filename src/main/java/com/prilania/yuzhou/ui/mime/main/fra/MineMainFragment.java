@@ -29,8 +29,7 @@ import com.prilania.yuzhou.utils.CacheUtil;
 public class MineMainFragment extends BaseFragment<FraMainMineBinding, BasePresenter> {
 
     public static MineMainFragment newInstance() {
-        MineMainFragment fragment = new MineMainFragment();
-        return fragment;
+        return new MineMainFragment();
     }
 
     private WallpaperDao dao;

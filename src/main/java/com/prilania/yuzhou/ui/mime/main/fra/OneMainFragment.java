@@ -20,7 +20,6 @@ import com.prilania.yuzhou.ui.mime.content.ContentShowActivity;
 import com.prilania.yuzhou.ui.mime.search.SearchActivity;
 import com.prilania.yuzhou.ui.mime.wallpaper.WallpaperActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,8 +34,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private YuZhouDao dao;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -176,7 +174,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // or this index throws.
                 if (i != listOne.size() - 1) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", (Serializable) listTwo.get(i + 1));
+                    bundle.putSerializable("data", listTwo.get(i + 1));
                     skipAct(ContentShowActivity.class, bundle);
                 } else {
                     // The last category, wallpaper, always goes through a rewarded video before

@@ -28,8 +28,7 @@ import java.util.List;
  */
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainContract.Presenter> implements MainContract.View {
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     private WallpaperFragment fraOne;
@@ -131,9 +130,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainContrac
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // Tab titles follow the order pages are added: position 0 is "Hots", position 1 is
                 // "JingXuan".
-                String title = mTitle.get(position);
                 TextView view = new TextView(mContext);
-                view.setText(title);
+                view.setText(mTitle.get(position));
                 view.setTextColor(getResources().getColor(R.color.black, null));
                 view.setGravity(Gravity.CENTER);
                 tab.setCustomView(view);
