@@ -31,7 +31,7 @@ import java.util.List;
 public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePresenter> {
 
     FlowAdapter adapter;
-    private List<SearchRecordsEntity> listOne;
+    private List<SearchRecordsEntity> searchRecords;
     SearchRecordsDao dao;
     YuZhouDao yDao;
 
@@ -47,14 +47,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         yDao = new YuZhouDao(mContext);
         // The history list is created once and then refilled in place so the adapter keeps
         // pointing at it.
-        if (listOne == null) {
-            listOne = new ArrayList<>();
+        if (searchRecords == null) {
+            searchRecords = new ArrayList<>();
         }
         AutoLineFeedLayoutManager gridLayoutManager = new AutoLineFeedLayoutManager();
         gridLayoutManager.setAutoMeasureEnabled(true);
         binding.ry.setLayoutManager(gridLayoutManager);
         binding.ry.addItemDecoration(new ItemDecorationPading(2));
-        adapter = new FlowAdapter(mContext, listOne, R.layout.item_flow_search);
+        adapter = new FlowAdapter(mContext, searchRecords, R.layout.item_flow_search);
         binding.ry.setAdapter(adapter);
     }
 
@@ -64,9 +64,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         // entry and no check that anything matches.
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i) {
+            public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
-                bundle.putString("searchKey", listOne.get(i).getVtbName());
+                bundle.putString("searchKey", searchRecords.get(position).getVtbName());
                 skipAct(SearchShowActivity.class, bundle);
             }
         });
@@ -79,7 +79,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                 // Both the search action and the enter key (IME_NULL) trigger a search; returning
                 // false leaves the rest of the key handling to the platform.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
-                    serach(true);
+                    search(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }
                 return false;
@@ -105,7 +105,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                         // The stored history and the list on screen are both cleared, so the chips
                         // and the database stay in step.
                         dao.deleteAll("ordinary");
-                        listOne.clear();
+                        searchRecords.clear();
                         adapter.notifyDataSetChanged();
                     }
 
@@ -123,40 +123,40 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         super.onResume();
         // History is reloaded on every resume, so records added on other screens appear when the
         // user comes back.
-        showListOne();
+        showSearchRecords();
     }
 
     //开始查询
-    private void serach(boolean isOne) {
-        String searKey = binding.etSearch.getText().toString().trim();
-        if (TextUtils.isEmpty(searKey)) {
+    private void search(boolean saveRecord) {
+        String searchKey = binding.etSearch.getText().toString().trim();
+        if (TextUtils.isEmpty(searchKey)) {
             ToastUtils.showShort("请先输入内容");
             return;
         }
         //保存搜索记录
-        if (isOne) {
+        if (saveRecord) {
             // The key is saved before the lookup, so words with no results are kept in history as
             // well.
-            dao.insertOrUp("ordinary", searKey);
+            dao.insertOrUp("ordinary", searchKey);
         }
         //判断是否有此内容，有的话跳到结果页，没有的话暂时提示语
-        List<YuZhouEntity> listSerach = yDao.getFst_kindSearch(searKey);
-        if (listSerach.size() > 0) {
+        List<YuZhouEntity> searchList = yDao.getFst_kindSearch(searchKey);
+        if (searchList.size() > 0) {
             Bundle bundle = new Bundle();
-            bundle.putString("searchKey", searKey);
+            bundle.putString("searchKey", searchKey);
             skipAct(SearchShowActivity.class, bundle);
         } else {
             ToastUtils.showShort("未搜索到相关内容.");
         }
         // Refreshing here shows the newly saved key without waiting for the next resume.
-        showListOne();
+        showSearchRecords();
     }
 
     //展示搜索记录
-    private void showListOne() {
+    private void showSearchRecords() {
         // Cleared first so each reload replaces the list rather than adding to it.
-        listOne.clear();
-        listOne.addAll(dao.getSearchRecordsAllInType("ordinary"));
+        searchRecords.clear();
+        searchRecords.addAll(dao.getSearchRecordsAllInType("ordinary"));
         adapter.notifyDataSetChanged();
     }
 }

@@ -39,8 +39,8 @@ public class SearchShowActivity extends BaseActivity<ActivitySearchShowBinding, 
             list = new ArrayList<>();
         }
         String searchKey = getIntent().getStringExtra("searchKey");
-        List<YuZhouEntity> listSerach = dao.getFst_kindSearch(searchKey);
-        list.addAll(listSerach);
+        List<YuZhouEntity> searchList = dao.getFst_kindSearch(searchKey);
+        list.addAll(searchList);
         // An empty result shows the error views but still attaches the empty adapter.
         if (list.size() <= 0) {
             binding.ivError.setVisibility(View.VISIBLE);
@@ -58,10 +58,10 @@ public class SearchShowActivity extends BaseActivity<ActivitySearchShowBinding, 
         binding.ivBack.setOnClickListener(this);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i) {
+            public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
                 // Each entity is handed over whole under "data" for the content screen.
-                bundle.putSerializable("data", list.get(i));
+                bundle.putSerializable("data", list.get(position));
                 skipAct(ContentShowActivity.class, bundle);
             }
         });
