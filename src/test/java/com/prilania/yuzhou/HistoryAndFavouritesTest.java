@@ -92,7 +92,7 @@ public class HistoryAndFavouritesTest extends TcSupport {
     public void favouriteTabsListFavouritesAndReloadOnReturn() {
         tabs(CollectionActivity.class, n -> {
             new WallpaperDao(app()).setWallpaperInCollection(wp(n), true, "", "");
-            new YuZhouDao(app()).collctionSet(article(n - 1), 1);
+            new YuZhouDao(app()).collectionSet(article(n - 1), 1);
         });
     }
 }

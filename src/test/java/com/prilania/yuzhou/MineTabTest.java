@@ -43,7 +43,7 @@ public class MineTabTest extends TcSupport {
         YuZhouDao y = new YuZhouDao(app());
         WallpaperDao w = new WallpaperDao(app());
         y.setInBrowseRecords(article(0));
-        y.collctionSet(article(1), 1);
+        y.collectionSet(article(1), 1);
         w.setWallpaperInBrowseRecords(wp(1));
         w.setWallpaperInCollection(wp(2), true, "", ""); // a new favourite also counts as browsed
         w.setWallpaperInDownLoad(wp(3));

@@ -45,7 +45,7 @@ public class RulesTest extends TestSupport {
         assertTrue(dao.getFst_kindSearch("黑洞").isEmpty());
 
         List<YuZhouEntity> all = dao.getAllYuZhou();
-        dao.collctionSet(all.get(2), 1);
+        dao.collectionSet(all.get(2), 1);
         assertEquals(List.of("人类问天"), kinds(dao.getCollectionAll(1)));
         assertEquals(8, dao.getCollectionAll(0).size());
 

@@ -21,10 +21,10 @@ public class WallpaperDao {
      * browsed, downloaded or local. A failure partway leaves the earlier rows inserted, since
      * there is no transaction, and returns false.
      */
-    public boolean insert(List<WallpaperEntity> entitys) {
+    public boolean insert(List<WallpaperEntity> entities) {
         try {
-            for (int i = 0; i < entitys.size(); i++) {
-                WallpaperEntity entity = entitys.get(i);
+            for (int i = 0; i < entities.size(); i++) {
+                WallpaperEntity entity = entities.get(i);
                 entity.setIsCollection(false);
                 entity.setCollectionKey("");
                 entity.setCollectionName("");

@@ -21,7 +21,7 @@ public class YuZhouDao {
     /**
      * update writes by primary key id; the row must already exist.
      */
-    public boolean updata(YuZhouEntity yuZhou) {
+    public boolean update(YuZhouEntity yuZhou) {
         try {
             mManager.getDaoSession().getYuZhouEntityDao().update(yuZhou);
             return true;
@@ -45,13 +45,13 @@ public class YuZhouDao {
      * The caller's object is changed before the write, so it keeps the new isSc value even if
      * update throws.
      */
-    public void collctionSet(YuZhouEntity yuZhou, int isC){
-        yuZhou.setIsSc(isC);
+    public void collectionSet(YuZhouEntity yuZhou, int isSc){
+        yuZhou.setIsSc(isSc);
         mManager.getDaoSession().getYuZhouEntityDao().update(yuZhou);
     }
 
-    public List<YuZhouEntity> getCollectionAll(int isC) {
-        return mManager.getDaoSession().getYuZhouEntityDao().queryBuilder().where(YuZhouEntityDao.Properties.IsSc.eq(isC)).list();
+    public List<YuZhouEntity> getCollectionAll(int isSc) {
+        return mManager.getDaoSession().getYuZhouEntityDao().queryBuilder().where(YuZhouEntityDao.Properties.IsSc.eq(isSc)).list();
     }
 
     /**

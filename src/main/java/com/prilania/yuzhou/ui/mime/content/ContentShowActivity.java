@@ -111,7 +111,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
                             // State, storage and icon are changed only after the user confirms;
                             // cancel leaves all three as they were.
                             isSc=0;
-                            dao.collctionSet(entity,isSc);
+                            dao.collectionSet(entity,isSc);
                             showCollection();
                         }
 
@@ -123,7 +123,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
                 }else {
                     isSc=1;
                     ToastUtils.showShort("收藏成功");
-                    dao.collctionSet(entity,isSc);
+                    dao.collectionSet(entity,isSc);
                     showCollection();
                 }
                 break;
