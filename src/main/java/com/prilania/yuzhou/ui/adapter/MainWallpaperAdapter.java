@@ -19,10 +19,10 @@ public class MainWallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
      */
     private boolean showC;
     private Context context;
-    public MainWallpaperAdapter(Context context, List<WallpaperEntity> mDatas, int layoutId,boolean b) {
+    public MainWallpaperAdapter(Context context, List<WallpaperEntity> mDatas, int layoutId,boolean showC) {
         super(context, mDatas, layoutId);
         this.context=context;
-        this.showC=b;
+        this.showC=showC;
     }
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {

@@ -20,7 +20,7 @@ import java.util.List;
 public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
     Context context;
     int position = 0;
-    VideoView vv1;
+    VideoView lastVideoView;
 
     public MessageAdapter(Context context, List<ContentEntity> list, int layoutId) {
         super(context, list, layoutId);
@@ -73,7 +73,7 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
                     // same name.
                     Log.d("state111", "" + position);
                     // remember the last player that changed state so stop() can pause it
-                    vv1 = vv;
+                    lastVideoView = vv;
                 }
 
                 @Override
@@ -94,7 +94,7 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
     }
 
     public interface ItemOnClickListener {
-        void itemOnClickListener(VideoView vv1);
+        void itemOnClickListener(VideoView videoView);
     }
 
     /**
@@ -102,7 +102,7 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentEntity> {
      * is left running.
      */
     public void stop(){
-        if (vv1!=null)
-        vv1.pause();
+        if (lastVideoView!=null)
+        lastVideoView.pause();
     }
 }

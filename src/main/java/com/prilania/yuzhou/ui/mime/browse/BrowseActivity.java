@@ -73,11 +73,11 @@ public class BrowseActivity extends BaseActivity<ActivityBrowseBinding, BasePres
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position) {
-                Bundle b = new Bundle();
+                Bundle bundle = new Bundle();
                 // Passes the entity itself, so WallpaperEntity must be Serializable.
-                b.putSerializable("wallpaperDetails", list.get(position));
-                b.putString("detailsType", list.get(position).getVtbType());
-                skipAct(WallpaperDetailsActivity.class, b);
+                bundle.putSerializable("wallpaperDetails", list.get(position));
+                bundle.putString("detailsType", list.get(position).getVtbType());
+                skipAct(WallpaperDetailsActivity.class, bundle);
 
             }
         });

@@ -177,10 +177,10 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                         }
 
                         @Override
-                        public void onNext(@NonNull Boolean aBoolean) {
+                        public void onNext(@NonNull Boolean granted) {
                             // A denial only shows a toast; startup continues either way and the
                             // prompt is marked as done.
-                            if (!aBoolean) {
+                            if (!granted) {
                                 showToast("请手动开启权限");
                             }
                             presenter.initWithPermissions();

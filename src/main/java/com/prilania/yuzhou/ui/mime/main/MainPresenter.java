@@ -22,8 +22,8 @@ public class MainPresenter extends BaseCommonPresenter<MainContract.View> implem
     public void getWallpaperAll() {
         view.showLoadingDialog();
         // The file name is appended to the base wallpaper URL.
-        String data = VTBUrl.getWallpaperUrl() + "yuzhou_wallpaper_data.json";
-        newMyConsumer(mApiWrapper.commonRequest_get_object(data), new SimpleMyCallBack() {
+        String url = VTBUrl.getWallpaperUrl() + "yuzhou_wallpaper_data.json";
+        newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
             @Override
             public void onNext(Object result) {
                 Type type = new TypeToken<List<WallpaperEntity>>() {

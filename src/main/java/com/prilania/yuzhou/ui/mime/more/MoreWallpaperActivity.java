@@ -56,12 +56,12 @@ public class MoreWallpaperActivity extends BaseActivity<ActivityMoreWallpaperBin
         //点击壁纸跳转到详情
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i) {
+            public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
                 // The entity goes into the bundle serialized, so the details screen gets its own
                 // copy, not this list row.
-                bundle.putSerializable("wallpaperDetails", list.get(i));
-                bundle.putString("detailsType", list.get(i).getVtbType());
+                bundle.putSerializable("wallpaperDetails", list.get(position));
+                bundle.putString("detailsType", list.get(position).getVtbType());
                 skipAct(WallpaperDetailsActivity.class, bundle);
             }
         });

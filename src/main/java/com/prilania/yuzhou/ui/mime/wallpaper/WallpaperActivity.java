@@ -71,11 +71,11 @@ public class WallpaperActivity extends BaseActivity<ActivityWallpaperBinding, Wa
     }
 
     @Override
-    public void getWallpaperSuccess(List<WallpaperEntity> objMap) {
+    public void getWallpaperSuccess(List<WallpaperEntity> wallpaperEntityList) {
         showLoadingDialog();
         // Shows the number of records received.
-        showToast("" + objMap.size());
-        dao.insert(objMap);
+        showToast("" + wallpaperEntityList.size());
+        dao.insert(wallpaperEntityList);
         fraOne.setList(dao.getClasses("Hots"));
         fraTwo.setList(dao.getClasses("JingXuan"));
         hideLoading();

@@ -12,7 +12,7 @@ import java.util.List;
 public interface WallpaperContract {
     interface View extends BaseView{
         //获取壁纸成功
-        void getWallpaperSuccess(List<WallpaperEntity> objMap);
+        void getWallpaperSuccess(List<WallpaperEntity> wallpaperEntityList);
 
     }
 

@@ -30,10 +30,10 @@ public class WallpaperPresenter extends BaseCommonPresenter<WallpaperContract.Vi
             }
 
             @Override
-            public void onNext(Object o) {
+            public void onNext(Object result) {
                 // The untyped result is turned back into JSON, then parsed into a typed list,
                 // because the request returns a plain Object.
-                List<WallpaperEntity> list = mGson.fromJson(mGson.toJson(o), new TypeToken<List<WallpaperEntity>>() {
+                List<WallpaperEntity> list = mGson.fromJson(mGson.toJson(result), new TypeToken<List<WallpaperEntity>>() {
                 }.getType());
                 view.getWallpaperSuccess(list);
             }

@@ -36,13 +36,14 @@ import java.io.InputStream;
 
 /**
  * Detail screen for one wallpaper passed in the intent extra "wallpaperDetails"; shows it, tracks
- * collection state in isC, and can save it to the gallery or set it as the system wallpaper.
+ * collection state in isCollection, and can save it to the gallery or set it as the system
+ * wallpaper.
  */
 public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDetailBinding, WallpaperDetailsContract.Presenter> implements WallpaperDetailsContract.View {
     private WallpaperEntity mWallpaper;
     private String saveFileName;
     private RewritePopwindow pop;
-    private boolean isC = false;
+    private boolean isCollection = false;
     /**
      * Filled only by getBitmapSuccess after the presenter's download; save and set-wallpaper both
      * use it and see null until that download has finished.
@@ -83,7 +84,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         // Seeds the collection flag from the entity; onResume may also turn it on from the
         // database, but neither place turns it off.
         if (mWallpaper.getIsCollection()){
-            isC = true;
+            isCollection = true;
         }
         //加载banner
         AdShowUtils.getInstance().loadBannerAd(this,"WallpaperDetailsActivity",binding.container);
@@ -114,13 +115,13 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
             case R.id.iv_details_sc:
                 // Removing from the collection asks first; adding happens at once without a
                 // dialog.
-                if (isC){
+                if (isCollection){
                     DialogUtil.showConfirmRreceiptDialog(mContext, "是否取消收藏？", new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void confirm() {
-                            isC = !isC;
+                            isCollection = !isCollection;
                             // Un-collecting stores empty strings for both key arguments.
-                            dao.setWallpaperInCollection(mWallpaper,isC,"","");
+                            dao.setWallpaperInCollection(mWallpaper,isCollection,"","");
                             showCollection(mWallpaper.getVtbType());
                         }
                         @Override
@@ -129,10 +130,10 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                     });
 
                 }else {
-                    isC = true;
+                    isCollection = true;
                     ToastUtils.showShort("收藏成功");
                     Log.d("key", mWallpaper.getCollectionKey());
-                    dao.setWallpaperInCollection(mWallpaper,isC,mWallpaper.getCollectionKey(),"");
+                    dao.setWallpaperInCollection(mWallpaper,isCollection,mWallpaper.getCollectionKey(),"");
                     showCollection(mWallpaper.getVtbType());
 
                 }
@@ -159,8 +160,8 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                     public void onSubscribe(@NonNull Disposable d) {
                     }
                     @Override
-                    public void onNext(@NonNull Boolean aBoolean) {
-                        if (!aBoolean) {
+                    public void onNext(@NonNull Boolean granted) {
+                        if (!granted) {
                             showToast("请手动开启权限");
                         }
                         // The save waits for the permission answer; a denial only adds the toast
@@ -222,16 +223,16 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         super.onResume();
         // Any stored collection row with this name and url marks the wallpaper as collected.
         if (dao.getWallpaperInCollection(mWallpaper.getName(),mWallpaper.getUrl(),true).size() > 0){
-            isC = true;
+            isCollection = true;
         }
         showCollection(mWallpaper.getVtbType());
     }
 
     /**
-     * vtbType is not used; the icon depends only on isC.
+     * vtbType is not used; the icon depends only on isCollection.
      */
     private void showCollection(String vtbType){
-        if (isC){
+        if (isCollection){
             binding.ivDetailsSc.setImageResource(R.mipmap.aa_sy_sc1);
         }else {
             binding.ivDetailsSc.setImageResource(R.mipmap.aa_sy_sc);
@@ -249,8 +250,8 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
             public void onSubscribe(@NonNull Disposable d) {
             }
             @Override
-            public void onNext(@NonNull Boolean aBoolean) {
-                if (!aBoolean) {
+            public void onNext(@NonNull Boolean granted) {
+                if (!granted) {
                     showToast("请手动开启权限");
                 } else if (bitmap == null) {
                     ToastUtils.showShort("图片下载失败,请重新打开");

@@ -37,8 +37,8 @@ public class BrowseFragment extends BaseFragment<FrgBrowseBinding, BasePresenter
     private WallpaperDao dao;
     private String type;
 
-    private MainTwoAdapter adapter2;
-    private List<YuZhouEntity> listAda2;
+    private MainTwoAdapter articleAdapter;
+    private List<YuZhouEntity> articleList;
     private YuZhouDao yuDao;
 
     /**
@@ -86,16 +86,16 @@ public class BrowseFragment extends BaseFragment<FrgBrowseBinding, BasePresenter
             binding.rvAll.setLayoutManager(manager);
             binding.rvAll.setAdapter(adapter);
         } else {
-            if (listAda2 == null) {
-                listAda2 = new ArrayList<>();
+            if (articleList == null) {
+                articleList = new ArrayList<>();
             }
             yuDao = new YuZhouDao(mContext);
             LinearLayoutManager manager = new LinearLayoutManager(mContext);
             manager.setOrientation(RecyclerView.VERTICAL);
-            listAda2.addAll(yuDao.getBrowseRecords());
-            adapter2 = new MainTwoAdapter(mContext, listAda2, R.layout.item_main_two);
+            articleList.addAll(yuDao.getBrowseRecords());
+            articleAdapter = new MainTwoAdapter(mContext, articleList, R.layout.item_main_two);
             binding.rvAll.setLayoutManager(manager);
-            binding.rvAll.setAdapter(adapter2);
+            binding.rvAll.setAdapter(articleAdapter);
         }
     }
 
@@ -117,13 +117,13 @@ public class BrowseFragment extends BaseFragment<FrgBrowseBinding, BasePresenter
             });
         }
 
-        if (adapter2 != null){
-            adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        if (articleAdapter != null){
+            articleAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     Bundle bundle = new Bundle();
                     // ContentShowActivity reads the entity under the key "data".
-                    bundle.putSerializable("data", listAda2.get(position));
+                    bundle.putSerializable("data", articleList.get(position));
                     skipAct(ContentShowActivity.class, bundle);
                 }
             });

@@ -35,8 +35,8 @@ public class CollectionFragment extends BaseFragment<FragmentCollectionBinding, 
     private WallpaperDao dao;
     private String type;
 
-    private MainTwoAdapter adapter2;
-    private List<YuZhouEntity> listAda2;
+    private MainTwoAdapter articleAdapter;
+    private List<YuZhouEntity> articleList;
     private YuZhouDao yuDao;
 
     /**
@@ -84,17 +84,17 @@ public class CollectionFragment extends BaseFragment<FragmentCollectionBinding, 
             binding.rvAll.setLayoutManager(manager);
             binding.rvAll.setAdapter(adapter);
         } else {
-            if (listAda2 == null) {
-                listAda2 = new ArrayList<>();
+            if (articleList == null) {
+                articleList = new ArrayList<>();
             }
             yuDao = new YuZhouDao(mContext);
             LinearLayoutManager manager = new LinearLayoutManager(mContext);
             manager.setOrientation(RecyclerView.VERTICAL);
             // 1 is passed through to the DAO's collection query for articles.
-            listAda2.addAll(yuDao.getCollectionAll(1));
-            adapter2 = new MainTwoAdapter(mContext, listAda2, R.layout.item_main_two);
+            articleList.addAll(yuDao.getCollectionAll(1));
+            articleAdapter = new MainTwoAdapter(mContext, articleList, R.layout.item_main_two);
             binding.rvAll.setLayoutManager(manager);
-            binding.rvAll.setAdapter(adapter2);
+            binding.rvAll.setAdapter(articleAdapter);
         }
     }
 
@@ -115,13 +115,13 @@ public class CollectionFragment extends BaseFragment<FragmentCollectionBinding, 
             });
         }
 
-        if (adapter2 != null) {
-            adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        if (articleAdapter != null) {
+            articleAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     Bundle bundle = new Bundle();
                     // ContentShowActivity reads the entity under the key "data".
-                    bundle.putSerializable("data", listAda2.get(position));
+                    bundle.putSerializable("data", articleList.get(position));
                     skipAct(ContentShowActivity.class, bundle);
                 }
             });

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
     private MainOneAdapter adapter;
-    private MainTwoAdapter adapter2;
+    private MainTwoAdapter articleAdapter;
     private List<MainOneBean> listOne;
     private List<YuZhouEntity> listTwo;
     private YuZhouDao dao;
@@ -71,11 +71,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // whatever list the DAO returns.
         listTwo = dao.getAllYuZhou();
 
-        LinearLayoutManager manager1 = new LinearLayoutManager(mContext);
-        manager1.setOrientation(LinearLayoutManager.VERTICAL);
-        adapter2 = new MainTwoAdapter(mContext, listTwo, R.layout.item_main_two);
-        binding.rytwo.setLayoutManager(manager1);
-        binding.rytwo.setAdapter(adapter2);
+        LinearLayoutManager articleManager = new LinearLayoutManager(mContext);
+        articleManager.setOrientation(LinearLayoutManager.VERTICAL);
+        articleAdapter = new MainTwoAdapter(mContext, listTwo, R.layout.item_main_two);
+        binding.rytwo.setLayoutManager(articleManager);
+        binding.rytwo.setAdapter(articleAdapter);
 
         //加载插屏广告
         AdShowUtils.getInstance().loadInterstitialAD(getActivity(), AdShowUtils.getInstance().getInterstitialAdKey(getClass().getSimpleName()));
@@ -117,12 +117,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     public void bindEvent() {
         binding.llSearch.setOnClickListener(this);
 
-        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        articleAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i) {
+            public void onItemClick(View view, int position) {
                 // Every third position (0, 3, 6, ...) shows a rewarded video first; the detail
                 // page opens after the ad closes or fails to load.
-                if (i % 3 == 0) {
+                if (position % 3 == 0) {
                     AdShowUtils.getInstance().loadRewardVideoAd(getActivity(), new AdShowUtils.RewardAdInteractionListener() {
                         @Override
                         public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
@@ -141,13 +141,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
                         @Override
                         public void onAdLoadError() {
-                            showDetailInfo(i);
+                            showDetailInfo(position);
 
                         }
 
                         @Override
                         public void onAdClose() {
-                            showDetailInfo(i);
+                            showDetailInfo(position);
                         }
 
                         @Override
@@ -161,20 +161,20 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         }
                     });
                 } else {
-                    showDetailInfo(i);
+                    showDetailInfo(position);
                 }
 
             }
         });
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i) {
-                // Every category except the last opens the content entry at position i + 1 in
+            public void onItemClick(View view, int position) {
+                // Every category except the last opens the content entry one past its position in
                 // listTwo, so category 0 maps to entry 1. listTwo must hold at least nine entries
                 // or this index throws.
-                if (i != listOne.size() - 1) {
+                if (position != listOne.size() - 1) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", listTwo.get(i + 1));
+                    bundle.putSerializable("data", listTwo.get(position + 1));
                     skipAct(ContentShowActivity.class, bundle);
                 } else {
                     // The last category, wallpaper, always goes through a rewarded video before
@@ -220,9 +220,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         });
     }
 
-    private void showDetailInfo(int i) {
+    private void showDetailInfo(int position) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("data", listTwo.get(i));
+        bundle.putSerializable("data", listTwo.get(position));
         skipAct(ContentShowActivity.class, bundle);
     }
 

@@ -144,12 +144,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainContrac
     }
 
     @Override
-    public void getWallpaperSuccess(List<WallpaperEntity> objMap) {
+    public void getWallpaperSuccess(List<WallpaperEntity> wallpaperEntityList) {
         // Results are inserted first, so that the initView call that follows finds a non-zero
         // count and reads the lists from the database; an empty result is not fetched again.
         showLoadingDialog();
-        dao.insert(objMap);
-        if (!objMap.isEmpty()) {
+        dao.insert(wallpaperEntityList);
+        if (!wallpaperEntityList.isEmpty()) {
             initView();
         }
         hideLoading();

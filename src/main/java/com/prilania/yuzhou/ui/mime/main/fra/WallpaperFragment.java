@@ -49,8 +49,8 @@ public class WallpaperFragment extends BaseFragment<FragmentWallpaperBinding, Ba
 
     @Override
     public void initView() {
-        GridLayoutManager ll = new GridLayoutManager(mContext, 3);
-        binding.rvAll.setLayoutManager(ll);
+        GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
+        binding.rvAll.setLayoutManager(layoutManager);
         // Runs on every view creation, adding one item decoration each time.
         binding.rvAll.addItemDecoration(new ItemDecorationPading(4));
         // setList may run before the view exists; in that case the adapter is created over the
@@ -68,10 +68,10 @@ public class WallpaperFragment extends BaseFragment<FragmentWallpaperBinding, Ba
     public void bindEvent() {
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i) {
+            public void onItemClick(View view, int position) {
                 // Every fifth position (0, 5, 10, ...) plays a rewarded video first; details open
                 // after the ad closes or fails to load.
-                if (i % 5 == 0) {
+                if (position % 5 == 0) {
                     AdShowUtils.getInstance().loadRewardVideoAd(getActivity(), new AdShowUtils.RewardAdInteractionListener() {
                         @Override
                         public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
@@ -90,12 +90,12 @@ public class WallpaperFragment extends BaseFragment<FragmentWallpaperBinding, Ba
 
                         @Override
                         public void onAdLoadError() {
-                            showDetailInfo(i);
+                            showDetailInfo(position);
                         }
 
                         @Override
                         public void onAdClose() {
-                            showDetailInfo(i);
+                            showDetailInfo(position);
                         }
 
                         @Override
@@ -109,18 +109,18 @@ public class WallpaperFragment extends BaseFragment<FragmentWallpaperBinding, Ba
                         }
                     });
                 } else {
-                    showDetailInfo(i);
+                    showDetailInfo(position);
                 }
 
             }
         });
     }
 
-    private void showDetailInfo(int i) {
+    private void showDetailInfo(int position) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("wallpaperDetails", listAda.get(i));
+        bundle.putSerializable("wallpaperDetails", listAda.get(position));
         // The detail screen gets the entity and also its type under its own key.
-        bundle.putString("detailsType", listAda.get(i).getVtbType());
+        bundle.putString("detailsType", listAda.get(position).getVtbType());
         skipAct(WallpaperDetailsActivity.class, bundle);
     }
 
