@@ -31,7 +31,6 @@ public class WallpaperDao {
                 entity.setIsBrowseRecords(false);
                 entity.setIsDownLoad(false);
                 entity.setIsLocal(false);
-                entity.setIsDownLoad(false);
                 mManager.getDaoSession().getWallpaperEntityDao().insert(entity);
             }
             return true;

@@ -2,7 +2,6 @@ package com.prilania.yuzhou.ui.mime.content;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -63,7 +62,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
         list.addAll(entity.getContent());
         adapter = new MessageAdapter(mContext, list, R.layout.item_content);
         manager=new LinearLayoutManager(mContext);
-        manager.setOrientation(LinearLayout.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.tvContent.setLayoutManager(manager);
         binding.tvContent.setAdapter(adapter);
         // Records the visit in browse history every time the view is set up.
