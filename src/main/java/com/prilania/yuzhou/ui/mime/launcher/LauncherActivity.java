@@ -140,6 +140,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         if (!SharedPreferencesUtil.getArgeePrivacy(this)){
             showPermissionsDialog();
         } else {
+            // Privacy is accepted, so the SDKs start whatever the permissions are.
+            App.getInstance().initThirdSdk();
             //判断版本
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 //判断权限
@@ -147,16 +149,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                         && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     // Both storage permissions must already be granted to skip the request;
                     // otherwise checkPermissions asks for them.
-                    App.getInstance().initThirdSdk();
                     presenter.initWithPermissions();
                 } else {
-                    App.getInstance().initThirdSdk();
                     checkPermissions();
                 }
             } else {
                 // Below Android M, permissions are granted at install, so initialisation goes
                 // ahead directly.
-                App.getInstance().initThirdSdk();
                 presenter.initWithPermissions();
             }
         }
