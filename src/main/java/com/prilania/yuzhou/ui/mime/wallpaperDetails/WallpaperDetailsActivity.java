@@ -185,8 +185,8 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                     }
 
                 });
-                // Checked after the save attempt, so with no bitmap yet the user sees the failure
-                // toast alongside the save result.
+                // Checked as soon as the request is made, so with no bitmap yet the user sees this
+                // failure toast as well as the save result.
                 if (bitmap==null){
                     ToastUtils.showShort("图片下载失败,请重新打开");
                 }
